@@ -1,0 +1,7 @@
+package com.belberix.employee.ui;
+
+import android.support.v4.app.Fragment;
+
+/** Written by the issue that delivers this screen. */
+public class MyWorkFragment extends Fragment {
+}

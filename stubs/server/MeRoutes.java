@@ -1,0 +1,10 @@
+package server;
+
+/** Routes of this area of the shop server stand-in; written by the issue that delivers its screens. */
+final class MeRoutes {
+    private MeRoutes() {
+    }
+
+    static void register(ShopServer s) {
+    }
+}
