@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.belberix.employee.R;
+import com.belberix.employee.data.entity.Client;
 import com.belberix.employee.data.entity.LoginInfo;
 import com.belberix.employee.data.entity.LzyResponse;
 import com.belberix.employee.util.ACache;
@@ -28,6 +29,7 @@ import okhttp3.Response;
  */
 public final class Api {
     public static final String LOGIN_KEY = "login_info_key";
+    public static final String CLIENT_KEY = "current_client";
     public static final OkHttpClient CLIENT = new OkHttpClient();
     public static final Gson GSON = new Gson();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -43,13 +45,25 @@ public final class Api {
         return (LoginInfo) ACache.get(context).getAsObject(LOGIN_KEY);
     }
 
-    /** fields: name, value, name, value …; a null value is left out. */
+    /** The salesman's current client, or null. */
+    public static Client currentClient(Context context) {
+        return (Client) ACache.get(context).getAsObject(CLIENT_KEY);
+    }
+
+    /**
+     * fields: name, value, name, value …; a null value is left out. A salesman's current client
+     * goes along as clientId unless the fields name one.
+     */
     public static <T> void post(Context context, String path, Type type, final Callback<T> callback, String... fields) {
         final Context app = context.getApplicationContext();
         FormBody.Builder form = new FormBody.Builder();
+        boolean hasClient = false;
         for (int i = 0; i + 1 < fields.length; i += 2) {
             if (fields[i + 1] != null) form.add(fields[i], fields[i + 1]);
+            hasClient |= "clientId".equals(fields[i]);
         }
+        Client client = currentClient(app);
+        if (client != null && !hasClient) form.add("clientId", client.id);
         Request.Builder request = new Request.Builder().url(app.getString(R.string.api_base_url) + path).post(form.build());
         LoginInfo info = loginInfo(app);
         if (info != null) request.header("token", info.token);

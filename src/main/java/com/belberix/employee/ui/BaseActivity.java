@@ -76,6 +76,7 @@ public class BaseActivity extends AppCompatActivity {
     /** Clears the login, leaves the IM service and goes back to the login screen. */
     public void logout() {
         ACache.get(this).remove(Api.LOGIN_KEY);
+        ACache.get(this).remove(Api.CLIENT_KEY);
         EMClient.getInstance().logout(true);
         App.getUserProfileManager().reset();
         Intent intent = new Intent(this, LoginActivity.class);

@@ -1,0 +1,21 @@
+package com.belberix.employee.data.entity;
+
+import java.io.Serializable;
+
+/**
+ * A client (pharmacy, clinic) as the shop server answers it; a salesman's current client is kept
+ * with ACache under Api.CLIENT_KEY.
+ */
+public class Client implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public String id;
+    public String name;
+    public String initial;
+    public String tel;
+    public String desc;
+    public String address;
+    public double balance;
+    public double creditTotal;
+    public double creditUsed;
+}
