@@ -77,6 +77,9 @@ public class ShopServer {
     public final Map<String, String> captchas = new HashMap<>();
     public final Map<String, Long> captchaTimes = new HashMap<>();
     public JsonObject db;
+    /** /products' base set by field type (the route then filters and sorts it); /coupons by status. */
+    public final Map<String, Route> productTypes = new HashMap<>();
+    public final Map<String, Route> couponStatuses = new HashMap<>();
 
     /** Starts the server on the port once per JVM, or resets the running one to the seed data. */
     public static synchronized ShopServer start(int port) throws IOException {
@@ -86,6 +89,7 @@ public class ShopServer {
     }
 
     private ShopServer(int port) throws IOException {
+        route("/coupons", req -> pick(couponStatuses, req.str("status")).handle(req));
         AccountRoutes.register(this);
         CatalogRoutes.register(this);
         CartRoutes.register(this);
@@ -160,6 +164,12 @@ public class ShopServer {
     }
 
     // ---- helpers for the routes ----
+
+    public static Route pick(Map<String, Route> routes, String key) {
+        Route route = routes.get(key);
+        if (route == null) throw new Fail("不支持的参数 " + key);
+        return route;
+    }
 
     public JsonArray list(String name) {
         return db.getAsJsonArray(name);
