@@ -1,8 +1,11 @@
 package com.belberix.employee.data.entity;
 
-/** A child category as /categories answers it, shown under its parent in the classify tab. */
+import java.util.List;
+
+/** A category (/categories; a top one holds its children), also a tab of a /home section. */
 public class Category2Item {
     public String id;
     public String name;
     public String pic;
+    public List<Category2Item> children;
 }

@@ -30,6 +30,10 @@ public class Product implements Serializable {
     public int stock;
     public int sales;
     public List<Batch> batches;
+    /** /product only: whether the customer collected it, the coupons on offer and its promotions. */
+    public boolean collected;
+    public List<Coupon> coupons;
+    public List<Promotion> promotions;
 
     public static class Batch implements Serializable {
         private static final long serialVersionUID = 1L;

@@ -1,7 +1,11 @@
 package com.belberix.employee.ui.home;
 
-import com.belberix.employee.ui.BaseActivity;
+import com.belberix.employee.R;
 
-/** Written by the issue that delivers this screen. */
-public class ControlProductListActivity extends BaseActivity {
+/** The products of type control. */
+public class ControlProductListActivity extends HotSalesListActivity {
+    {
+        type = "control";
+        title = R.string.control_products;
+    }
 }

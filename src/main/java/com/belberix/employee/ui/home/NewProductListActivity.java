@@ -1,7 +1,11 @@
 package com.belberix.employee.ui.home;
 
-import com.belberix.employee.ui.BaseActivity;
+import com.belberix.employee.R;
 
-/** Written by the issue that delivers this screen. */
-public class NewProductListActivity extends BaseActivity {
+/** The products of type new. */
+public class NewProductListActivity extends HotSalesListActivity {
+    {
+        type = "new";
+        title = R.string.new_products;
+    }
 }
