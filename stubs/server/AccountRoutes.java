@@ -46,6 +46,10 @@ final class AccountRoutes {
         s.route("/user", req -> {
             JsonObject user = req.user.deepCopy();
             user.remove("password");
+            if (user.has("clientId") || req.opt("clientId") != null) {
+                JsonObject client = s.customer(req);
+                for (String key : new String[]{"balance", "creditTotal", "creditUsed"}) user.add(key, client.get(key));
+            }
             return user;
         });
         s.route("/user/password", req -> {
