@@ -28,6 +28,9 @@ public class Order implements Serializable {
     public String remark;
     public String time;
     public String dateline;
+    /** Only in /order/confirm's preview: the usable coupons and the balance. */
+    public List<Coupon> coupons;
+    public double balance;
 
     /** One product line of an order. */
     public static class Item implements Serializable {
@@ -41,6 +44,7 @@ public class Order implements Serializable {
         public double price;
         public double oprice;
         public int count;
+        public boolean checked;
     }
 
     public static class Address implements Serializable {
@@ -49,5 +53,6 @@ public class Order implements Serializable {
         public String name;
         public String tel;
         public String address;
+        public String id;
     }
 }
