@@ -46,6 +46,11 @@ final class AccountRoutes {
         s.route("/user", req -> {
             JsonObject user = req.user.deepCopy();
             user.remove("password");
+            if (user.has("clientId") || req.opt("clientId") != null) {
+                JsonObject c = s.customer(req);
+                for (String key : new String[]{"balance", "creditTotal", "creditUsed"}) user.add(key, c.get(key));
+                user.addProperty("couponCount", MeRoutes.coupons(s, c, "unused").size());
+            }
             return user;
         });
         s.route("/user/password", req -> {
