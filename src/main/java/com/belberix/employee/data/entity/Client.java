@@ -18,4 +18,6 @@ public class Client implements Serializable {
     public double balance;
     public double creditTotal;
     public double creditUsed;
+    public String pic;
+    public int couponCount;
 }

@@ -28,6 +28,7 @@ public class Order implements Serializable {
     public String remark;
     public String time;
     public String dateline;
+    public String gifts;
 
     /** One product line of an order. */
     public static class Item implements Serializable {
@@ -41,6 +42,8 @@ public class Order implements Serializable {
         public double price;
         public double oprice;
         public int count;
+        public String validity;
+        public List<Product.Batch> batches;
     }
 
     public static class Address implements Serializable {
