@@ -47,8 +47,9 @@ final class AccountRoutes {
             JsonObject user = req.user.deepCopy();
             user.remove("password");
             if (user.has("clientId") || req.opt("clientId") != null) {
-                JsonObject client = s.customer(req);
-                for (String key : new String[]{"balance", "creditTotal", "creditUsed"}) user.add(key, client.get(key));
+                JsonObject c = s.customer(req);
+                for (String key : new String[]{"balance", "creditTotal", "creditUsed"}) user.add(key, c.get(key));
+                user.addProperty("couponCount", MeRoutes.coupons(s, c, "unused").size());
             }
             return user;
         });

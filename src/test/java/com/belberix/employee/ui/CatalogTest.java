@@ -172,11 +172,11 @@ public class CatalogTest extends ShopTest {
     public void couponGotOnceThenRefused() {
         started(signIn("buyer"));
         GetCouponListActivity coupons = open(GetCouponListActivity.class);
-        View get = row(coupons, R.id.rv_coupon, 0).findViewById(R.id.tv_get);
+        View get = row(coupons, R.id.rv_coupon, 1).findViewById(R.id.tv_get);
         click(get);
         assertEquals("领取成功", toast());
         click(get);
         assertEquals("您已领取过该优惠券", toast());
-        assertEquals(2, customer().getAsJsonArray("coupons").size());
+        assertEquals(3, customer().getAsJsonArray("coupons").size());
     }
 }

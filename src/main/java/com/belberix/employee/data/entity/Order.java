@@ -31,6 +31,7 @@ public class Order implements Serializable {
     /** Only in /order/confirm's preview: the usable coupons and the balance. */
     public List<Coupon> coupons;
     public double balance;
+    public String gifts;
 
     /** One product line of an order. */
     public static class Item implements Serializable {
@@ -45,6 +46,8 @@ public class Order implements Serializable {
         public double oprice;
         public int count;
         public boolean checked;
+        public String validity;
+        public List<Product.Batch> batches;
     }
 
     public static class Address implements Serializable {
