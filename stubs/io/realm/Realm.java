@@ -1,14 +1,22 @@
 package io.realm;
 
-import android.content.Context;
+import android.content.*;
+
+import io.realm.annotations.PrimaryKey;
+
+import java.lang.reflect.Field;
+import java.util.*;
 
 /**
- * Stand-in for Realm (its native library cannot load on the JVM): keeps the default
- * configuration; storing objects is added with the screens that store them.
+ * Stand-in for Realm (its native library cannot load on the JVM): RealmObjects by primary key, in
+ * memory; opening it runs the migration when the schema version kept in preferences is lower.
  */
 public class Realm {
     private static Context context;
     private static RealmConfiguration defaultConfiguration;
+    private static Realm instance;
+    private final Map<Class<?>, Map<Object, RealmObject>> tables = new HashMap<>();
+    private boolean inTransaction;
 
     public static void init(Context context) {
         Realm.context = context.getApplicationContext();
@@ -16,5 +24,52 @@ public class Realm {
 
     public static void setDefaultConfiguration(RealmConfiguration configuration) {
         defaultConfiguration = configuration;
+        instance = null;
+    }
+
+    public static synchronized Realm getDefaultInstance() {
+        if (instance != null) return instance;
+        RealmConfiguration c = defaultConfiguration;
+        SharedPreferences prefs = context.getSharedPreferences("realm", Context.MODE_PRIVATE);
+        long stored = prefs.getLong("schemaVersion", c.schemaVersion);
+        if (stored < c.schemaVersion) c.migration.migrate(new DynamicRealm(), stored, c.schemaVersion);
+        prefs.edit().putLong("schemaVersion", c.schemaVersion).apply();
+        return instance = new Realm();
+    }
+
+    public void beginTransaction() {
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        inTransaction = false;
+    }
+
+    public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
+        if (!inTransaction) throw new IllegalStateException("Not in a transaction");
+        for (Field f : object.getClass().getDeclaredFields()) {
+            if (f.isAnnotationPresent(PrimaryKey.class)) table(object.getClass()).put(get(object, f.getName()), object);
+        }
+        return object;
+    }
+
+    public <E extends RealmObject> RealmQuery<E> where(Class<E> cls) {
+        List<E> rows = new ArrayList<>();
+        for (RealmObject o : table(cls).values()) rows.add(cls.cast(o));
+        return new RealmQuery<>(rows);
+    }
+
+    private Map<Object, RealmObject> table(Class<?> cls) {
+        return tables.computeIfAbsent(cls, k -> new HashMap<>());
+    }
+
+    static Object get(Object object, String field) {
+        try {
+            Field f = object.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(object);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(field, e);
+        }
     }
 }

@@ -12,6 +12,8 @@ public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
     private Context context;
     private String currentUser;
+    private final EMChatManager chatManager = new EMChatManager();
+    private final EMGroupManager groupManager = new EMGroupManager();
 
     public static EMClient getInstance() {
         return INSTANCE;
@@ -37,5 +39,13 @@ public class EMClient {
 
     public String getCurrentUser() {
         return currentUser;
+    }
+
+    public EMChatManager chatManager() {
+        return chatManager;
+    }
+
+    public EMGroupManager groupManager() {
+        return groupManager;
     }
 }

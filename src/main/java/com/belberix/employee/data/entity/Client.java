@@ -2,11 +2,13 @@ package com.belberix.employee.data.entity;
 
 import java.io.Serializable;
 
+import me.yokeyword.indexablerv.IndexableEntity;
+
 /**
  * A client (pharmacy, clinic) as the shop server answers it; a salesman's current client is kept
  * with ACache under Api.CLIENT_KEY.
  */
-public class Client implements Serializable {
+public class Client implements Serializable, IndexableEntity {
     private static final long serialVersionUID = 1L;
 
     public String id;
@@ -18,4 +20,9 @@ public class Client implements Serializable {
     public double balance;
     public double creditTotal;
     public double creditUsed;
+
+    @Override
+    public String getFieldIndexBy() {
+        return initial;
+    }
 }

@@ -1,0 +1,6 @@
+package me.yokeyword.indexablerv;
+
+/** Stand-in for IndexableRecyclerView's entity. */
+public interface IndexableEntity {
+    String getFieldIndexBy();
+}
