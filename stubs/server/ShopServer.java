@@ -98,6 +98,7 @@ public class ShopServer {
         StaffRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/report/page", e -> StaffRoutes.page(this, e));
         http.start();
     }
 
