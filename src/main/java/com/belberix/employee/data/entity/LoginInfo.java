@@ -28,6 +28,7 @@ public class LoginInfo implements Serializable {
         public List<String> departments;
         public String imUser;
         public String imPassword;
+        public List<String> reportRoles;
 
         public String getName() {
             return name;
