@@ -6,5 +6,6 @@ final class CatalogRoutes {
     }
 
     static void register(ShopServer s) {
+        s.route("/products", req -> ShopServer.pick(s.productTypes, req.str("type")).handle(req));
     }
 }
