@@ -1,77 +1,82 @@
 package me.yokeyword.indexablerv;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.*;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in for IndexableRecyclerView's adapter: the items by initial (A-Z, else #), each initial a title row. */
+/**
+ * Stand-in for IndexableRecyclerView's adapter: the items by the upper-cased first letter of
+ * getFieldIndexBy() ("#" for others, last), each letter's group under a row of the letter.
+ */
 public abstract class IndexableAdapter<T extends IndexableEntity> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface OnItemContentClickListener<T> {
         void onItemClick(View v, int originalPosition, int currentPosition, T entity);
     }
 
-    private List<T> datas = new ArrayList<>();
-    private final List<Object> items = new ArrayList<>();
+    /** Rows: a letter (String) or an item's position in datas (Integer). */
+    private final List<Object> rows = new ArrayList<>();
+    private List<T> datas;
     private OnItemContentClickListener<T> listener;
 
-    public abstract RecyclerView.ViewHolder onCreateTitleViewHolder(ViewGroup parent);
-
     public abstract RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent);
-
-    public abstract void onBindTitleViewHolder(RecyclerView.ViewHolder holder, String indexTitle);
 
     public abstract void onBindContentViewHolder(RecyclerView.ViewHolder holder, T entity);
 
     public void setDatas(List<T> datas) {
         this.datas = datas;
-        List<T> sorted = new ArrayList<>(datas);
-        Collections.sort(sorted, (a, b) -> initial(a).compareTo(initial(b)));
-        items.clear();
-        for (T entity : sorted) {
-            if (!items.contains(initial(entity))) items.add(initial(entity));
-            items.add(entity);
+        rows.clear();
+        for (char letter = 'A'; letter <= '['; letter++) {
+            for (int i = 0; i < datas.size(); i++) {
+                if (letter(i) != letter) continue;
+                String title = letter == '[' ? "#" : "" + letter;
+                if (!rows.contains(title)) rows.add(title);
+                rows.add(i);
+            }
         }
         notifyDataSetChanged();
+    }
+
+    /** Item i's index letter; '[' (after Z) stands for "#". */
+    private char letter(int i) {
+        String field = datas.get(i).getFieldIndexBy();
+        char c = field == null || field.isEmpty() ? '#' : Character.toUpperCase(field.charAt(0));
+        return c >= 'A' && c <= 'Z' ? c : '[';
     }
 
     public void setOnItemContentClickListener(OnItemContentClickListener<T> listener) {
         this.listener = listener;
     }
 
-    private static String initial(IndexableEntity entity) {
-        String field = entity.getFieldIndexBy();
-        char c = field == null || field.isEmpty() ? '#' : Character.toUpperCase(field.charAt(0));
-        return c >= 'A' && c <= 'Z' ? String.valueOf(c) : "#";
-    }
-
     @Override
     public int getItemViewType(int position) {
-        return items.get(position) instanceof String ? 0 : 1;
+        return rows.get(position) instanceof String ? 0 : 1;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == 0) return onCreateTitleViewHolder(parent);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+        if (type == 0) return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+        };
         RecyclerView.ViewHolder holder = onCreateContentViewHolder(parent);
         holder.itemView.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            if (listener == null || position < 0) return;
-            T entity = (T) items.get(position);
-            listener.onItemClick(v, datas.indexOf(entity), position, entity);
+            int position = holder.getAdapterPosition(), original = (Integer) rows.get(position);
+            listener.onItemClick(v, original, position, datas.get(original));
         });
         return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Object item = items.get(position);
-        if (item instanceof String) onBindTitleViewHolder(holder, (String) item);
-        else onBindContentViewHolder(holder, (T) item);
+        Object row = rows.get(position);
+        if (row instanceof String) ((TextView) holder.itemView).setText((String) row);
+        else onBindContentViewHolder(holder, datas.get((Integer) row));
     }
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return rows.size();
     }
 }

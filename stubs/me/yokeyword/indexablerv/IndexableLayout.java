@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
-/** Stand-in for IndexableRecyclerView's layout (not served for support-library apps). */
+/** Stand-in for IndexableRecyclerView's IndexableLayout (not served here): an IndexableAdapter's list. */
 public class IndexableLayout extends RecyclerView {
     public IndexableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
