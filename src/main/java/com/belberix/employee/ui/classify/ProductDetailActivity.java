@@ -20,44 +20,47 @@ import java.util.ArrayList;
 
 import butterknife.*;
 
-/** A product (/product of extra "id"): summary or specs; collect, add to cart. */
+/**
+ * A product (/product of extra "id"): summary or specs; collect, add to cart. Fields and handlers
+ * are public for ProductDetail_SalesmanActivity's binding, which binds them all but collection.
+ */
 public class ProductDetailActivity extends BaseActivity {
     @BindView(R.id.tv_topbar_title)
-    TextView mTopBarTitleTv;
+    public TextView mTopBarTitleTv;
     @BindView(R.id.banner)
-    Banner mBanner;
+    public Banner mBanner;
     @BindView(R.id.tv_title)
-    TextView mTitleTv;
+    public TextView mTitleTv;
     @BindView(R.id.tv_manufacture_spec)
-    TextView mManufactureSpecTv;
+    public TextView mManufactureSpecTv;
     @BindView(R.id.tv_validity)
-    TextView mValidityTv;
+    public TextView mValidityTv;
     @BindView(R.id.tv_price)
-    TextView mPriceTv;
+    public TextView mPriceTv;
     @BindView(R.id.tv_oprice)
-    TextView mOpriceTv;
+    public TextView mOpriceTv;
     @BindView(R.id.rl_coupon)
-    RelativeLayout mCouponRl;
+    public RelativeLayout mCouponRl;
     @BindView(R.id.tv_coupon_1)
-    TextView mCoupon1Tv;
+    public TextView mCoupon1Tv;
     @BindView(R.id.tv_coupon_2)
-    TextView mCoupon2Tv;
+    public TextView mCoupon2Tv;
     @BindView(R.id.rl_promotion)
-    RelativeLayout mPromotionRl;
+    public RelativeLayout mPromotionRl;
     @BindView(R.id.tv_promotion_category_1)
-    TextView mPromotionCategory1Tv;
+    public TextView mPromotionCategory1Tv;
     @BindView(R.id.tv_promotion_title_1)
-    TextView mPromotionTitle1Tv;
+    public TextView mPromotionTitle1Tv;
     @BindView(R.id.tv_promotion_category_2)
-    TextView mPromotionCategory2Tv;
+    public TextView mPromotionCategory2Tv;
     @BindView(R.id.tv_promotion_title_2)
-    TextView mPromotionTitle2Tv;
+    public TextView mPromotionTitle2Tv;
     @BindView(R.id.tl)
-    CommonTabLayout mTabLayout;
+    public CommonTabLayout mTabLayout;
     @BindView(R.id.iv_cart)
-    ImageView mCartIconIv;
+    public ImageView mCartIconIv;
     @BindView(R.id.iv_collection)
-    ImageView mCollectionIv;
+    public ImageView mCollectionIv;
     String id;
 
     public static void open(Context context, String id) {
@@ -104,7 +107,7 @@ public class ProductDetailActivity extends BaseActivity {
             (i == 0 ? mPromotionCategory1Tv : mPromotionCategory2Tv).setText(p.promotions.get(i).category);
             (i == 0 ? mPromotionTitle1Tv : mPromotionTitle2Tv).setText(p.promotions.get(i).title);
         }
-        mCollectionIv.setSelected(p.collected);
+        if (mCollectionIv != null) mCollectionIv.setSelected(p.collected);
         SpecsParamsFragment specs = new SpecsParamsFragment();
         Bundle args = new Bundle();
         args.putSerializable("product", p);
@@ -113,12 +116,12 @@ public class ProductDetailActivity extends BaseActivity {
     }
 
     @OnClick(R.id.rl_coupon)
-    void onCouponList() {
+    public void onCouponList() {
         startActivity(new Intent(this, GetCouponListActivity.class));
     }
 
     @OnClick(R.id.rl_promotion)
-    void onPromotion() {
+    public void onPromotion() {
         startActivity(new Intent(this, PromotionListActivity.class));
     }
 
@@ -131,12 +134,12 @@ public class ProductDetailActivity extends BaseActivity {
     }
 
     @OnClick(R.id.tv_add_cart)
-    void onAddCart() {
+    public void onAddCart() {
         Api.post(this, "/cart/add", Object.class, data -> toast(R.string.added_to_cart), "productId", id, "count", "1");
     }
 
     @OnClick(R.id.iv_cart)
-    void onGoCart() {
+    public void onGoCart() {
         MainActivity.open(this, MainActivity.TAB_CART);
     }
 

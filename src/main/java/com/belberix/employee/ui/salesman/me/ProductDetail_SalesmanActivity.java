@@ -1,7 +1,16 @@
 package com.belberix.employee.ui.salesman.me;
 
-import com.belberix.employee.ui.BaseActivity;
+import android.os.Bundle;
+import android.view.View;
 
-/** Written by the issue that delivers this screen. */
-public class ProductDetail_SalesmanActivity extends BaseActivity {
+import com.belberix.employee.R;
+import com.belberix.employee.ui.classify.ProductDetailActivity;
+
+/** The product detail opened from the salesman's lists: the same screen without collection. */
+public class ProductDetail_SalesmanActivity extends ProductDetailActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.iv_collection).setVisibility(View.GONE);
+    }
 }

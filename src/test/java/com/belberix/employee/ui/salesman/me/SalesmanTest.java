@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.belberix.employee.R;
 import com.belberix.employee.ShopTest;
 import com.belberix.employee.data.Api;
-import com.belberix.employee.data.entity.Product;
 import com.belberix.employee.ui.MainActivity;
 import com.belberix.employee.ui.report.SalesmanReportActivity;
 import com.belberix.employee.ui.salesman.home.SelectClientActivity;
@@ -73,11 +72,15 @@ public class SalesmanTest extends ShopTest {
         assertEquals("K", text(select, R.id.indexableLayout, 0));
         click(row(select, R.id.indexableLayout, 1));
         assertTrue(select.isFinishing());
-        Product[][] prices = new Product[1][];
-        Api.post(app, "/client/prices", Product[].class, (Product[] data) -> prices[0] = data, "special", "1");
-        settle();
-        assertEquals(1, prices[0].length);
-        assertEquals(7.2, prices[0][0].price, 0);
+        ProductDetail_SalesmanActivity detail = open(ProductDetail_SalesmanActivity.class, "p1");
+        assertEquals("感冒灵颗粒", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, detail.findViewById(R.id.iv_collection).getVisibility());
+        click(detail, R.id.tv_add_cart);
+        assertEquals(1, server.find("clients", "c2").getAsJsonArray("cart").size());
+        assertEquals(0, server.find("clients", "c1").getAsJsonArray("cart").size());
+        main = open(MainActivity.class, new Intent(app, MainActivity.class).putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_CART));
+        assertEquals("康宁诊所", ((TextView) main.findViewById(R.id.tv_topbar_client)).getText().toString());
+        assertEquals(1, ((RecyclerView) main.findViewById(R.id.rv_shopping_cart)).getAdapter().getItemCount());
     }
 
     @Test
