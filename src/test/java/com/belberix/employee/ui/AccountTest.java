@@ -11,12 +11,14 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
+import com.allen.library.SuperTextView;
 import com.belberix.employee.R;
 import com.belberix.employee.ShopTest;
 import com.belberix.employee.data.Api;
 import com.belberix.employee.ui.me.BindMobileActivity;
 import com.belberix.employee.ui.me.ModifyPwdActivity;
 import com.belberix.employee.ui.me.SettingActivity;
+import com.belberix.employee.util.ACache;
 import com.hyphenate.chat.EMClient;
 
 import org.junit.Test;
@@ -110,9 +112,14 @@ public class AccountTest extends ShopTest {
     }
 
     @Test
-    public void logoutForgetsLoginAndReturnsToLogin() {
+    public void clearCacheKeepsOnlyTheLoginThenLogoutForgetsIt() {
         signIn("buyer");
         SettingActivity setting = open(SettingActivity.class);
+        ACache.get(setting).put("history", "感冒灵");
+        click(setting, R.id.stv_clear_cache);
+        assertNull(ACache.get(setting).getAsString("history"));
+        assertNotNull(Api.loginInfo(setting));
+        assertEquals(setting.cacheSize(), ((SuperTextView) setting.findViewById(R.id.stv_clear_cache)).getRightString());
         click(setting, R.id.stv_modify_password);
         assertEquals(ModifyPwdActivity.class.getName(), started(setting).getComponent().getClassName());
         click(setting, R.id.tv_logout);
