@@ -69,6 +69,18 @@ public class StaffTest extends ShopTest {
     }
 
     @Test
+    public void clientAndSalesmanListsOpenTheirDetails() {
+        signIn("staff");
+        ClientListActivity clients = open(ClientListActivity.class);
+        click(row(clients.findViewById(R.id.indexableLayout), 1));
+        assertEquals("c2", next(clients, ClientDetailActivity.class).getIntent().getStringExtra("id"));
+        com.belberix.employee.ui.news.SalesmanListActivity salesmen = open(com.belberix.employee.ui.news.SalesmanListActivity.class);
+        assertEquals("李业务", name(salesmen.findViewById(R.id.rv_salesman), 0));
+        click(row(salesmen.findViewById(R.id.rv_salesman), 0));
+        assertEquals("u2", next(salesmen, ColleagueDetailActivity.class).getIntent().getStringExtra("id"));
+    }
+
+    @Test
     public void sentMessageShowsClearingHistoryEmptiesItAndBlockingSurvivesReopening() {
         signIn("staff");
         ColleagueDetailActivity detail = open(ColleagueDetailActivity.class, "id", "u2");
