@@ -10,6 +10,7 @@ import com.belberix.employee.R;
 import com.belberix.employee.data.Api;
 import com.belberix.employee.data.entity.*;
 import com.belberix.employee.ui.*;
+import com.belberix.employee.ui.cart.ItemAdapter;
 import com.belberix.employee.ui.home.*;
 import com.belberix.employee.util.ImageLoader;
 import com.flyco.tablayout.CommonTabLayout;
@@ -98,8 +99,8 @@ public class ProductDetailActivity extends BaseActivity {
         mTitleTv.setText(p.name);
         mManufactureSpecTv.setText(p.manufacturer + " " + p.specs);
         mValidityTv.setText(getString(R.string.validity_to, p.validity));
-        mPriceTv.setText(ProductAdapter.price(p.price));
-        mOpriceTv.setText(ProductAdapter.price(p.oprice));
+        mPriceTv.setText(ItemAdapter.money(p.price));
+        mOpriceTv.setText(ItemAdapter.money(p.oprice));
         mCouponRl.setVisibility(p.coupons.isEmpty() ? View.GONE : View.VISIBLE);
         mPromotionRl.setVisibility(p.promotions.isEmpty() ? View.GONE : View.VISIBLE);
         for (int i = 0; i < 2 && i < p.coupons.size(); i++) (i == 0 ? mCoupon1Tv : mCoupon2Tv).setText(p.coupons.get(i).name);

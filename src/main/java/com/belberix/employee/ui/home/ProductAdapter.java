@@ -6,6 +6,7 @@ import android.support.v7.widget.*;
 import com.belberix.employee.R;
 import com.belberix.employee.data.Api;
 import com.belberix.employee.data.entity.Product;
+import com.belberix.employee.ui.cart.ItemAdapter;
 import com.belberix.employee.ui.classify.ProductDetailActivity;
 import com.belberix.employee.util.ImageLoader;
 import com.chad.library.adapter.base.*;
@@ -31,14 +32,10 @@ public class ProductAdapter extends BaseQuickAdapter<Product, BaseViewHolder> {
         Api.post(context, "/products", LIST, this::setNewData, fields);
     }
 
-    public static String price(double price) {
-        return String.format(Locale.US, "¥%.2f", price);
-    }
-
     @Override
     protected void convert(BaseViewHolder helper, Product item) {
         helper.setText(R.id.tv_name, item.name).setText(R.id.tv_specs, item.manufacturer + " " + item.specs)
-                .setText(R.id.tv_price, price(item.price));
+                .setText(R.id.tv_price, ItemAdapter.money(item.price));
         ImageLoader.load(helper.getView(R.id.iv_pic), item.pic);
     }
 }
