@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 import android.support.v7.app.AppCompatActivity;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,8 +44,18 @@ public class BaseActivity extends AppCompatActivity {
         edt.setSelection(edt.length());
     }
 
+    /** Makes button ask /captcha for mobileEdt's number. */
+    protected void captchaButton(final EditText mobileEdt, final TextView button, final int color) {
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sendCaptcha(mobileEdt, button, color);
+            }
+        });
+    }
+
     /** Asks /captcha for an 11-digit mobile, then counts down 60 s on the button in color. */
-    protected void sendCaptcha(EditText mobileEdt, final TextView button, final int color) {
+    private void sendCaptcha(EditText mobileEdt, final TextView button, final int color) {
         String mobile = mobileEdt.getText().toString().trim();
         if (!mobile.matches("\\d{11}")) {
             toast(R.string.toast_mobile_invalid);

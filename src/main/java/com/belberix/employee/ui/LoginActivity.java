@@ -58,12 +58,7 @@ public class LoginActivity extends BaseActivity {
         ButterKnife.bind(this);
         mLeftTv.setVisibility(View.GONE);
         mTitleTv.setText(R.string.login);
-        mGetCaptchaTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                sendCaptcha(mMobileEdt, mGetCaptchaTv, captchaColor);
-            }
-        });
+        captchaButton(mMobileEdt, mGetCaptchaTv, captchaColor);
     }
 
     @OnClick(R.id.tv_change_mode)

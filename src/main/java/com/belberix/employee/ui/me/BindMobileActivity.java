@@ -1,7 +1,6 @@
 package com.belberix.employee.ui.me;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,12 +37,7 @@ public class BindMobileActivity extends BaseActivity {
         ButterKnife.bind(this);
         mTitleTv.setText(R.string.bind_mobile);
         mRightTv.setText(R.string.save);
-        mGetCaptchaTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                sendCaptcha(mMobileEdt, mGetCaptchaTv, captchaColor);
-            }
-        });
+        captchaButton(mMobileEdt, mGetCaptchaTv, captchaColor);
     }
 
     @OnClick(R.id.tv_topbar_right)
