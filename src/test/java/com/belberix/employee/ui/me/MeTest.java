@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -73,6 +74,8 @@ public class MeTest extends ShopTest {
     @Test
     public void orderTabsFilterByStatusAndReceiptCompletesPaidOrder() throws Exception {
         signIn("buyer");
+        OrderDetailActivity loading = Robolectric.buildActivity(OrderDetailActivity.class).create().get();
+        assertEquals(3 * View.GONE, loading.mCancelOrderTv.getVisibility() + loading.mOrderPayTv.getVisibility() + loading.mShouHuoTv.getVisibility());
         OrderListActivity list = open(OrderListActivity.class, intent(OrderListActivity.class).putExtra("status", 40));
         click(row(list, R.id.rv_list, 0));
         OrderDetailActivity detail = (OrderDetailActivity) follow(list);
