@@ -18,7 +18,9 @@ public class SuperTextView extends LinearLayout {
     public SuperTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER_VERTICAL);
-        setPadding(32, 32, 32, 32);
+        float dp = getResources().getDisplayMetrics().density;
+        setPadding((int) (16 * dp), 0, (int) (16 * dp), 0);
+        setMinimumHeight((int) (48 * dp));
         left = add(1, Gravity.START);
         center = add(1, Gravity.CENTER);
         right = add(1, Gravity.END);

@@ -3,6 +3,7 @@ package com.belberix.employee.ui.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -100,6 +101,8 @@ public class CartTest extends ShopTest {
                 + c1().getAsJsonArray("coupons").get(0).getAsJsonObject().get("status").getAsString());
         assertEquals("0.0 [{\"productId\":\"p3\",\"count\":1}]", c1().get("balance") + " " + c1().get("cart"));
         assertEquals("¥14.00 ¥4846.00", text(pay, R.id.tv_price) + " " + pay.mCreditStv.getRightString());
+        TextView credit = (TextView) pay.mCreditStv.getChildAt(0);
+        assertTrue(credit.getHeight() >= credit.getLineHeight());
         click(pay, R.id.tv_pay);
         assertEquals("请选择支付方式", toast());
         click(pay, R.id.rl_wechat);
