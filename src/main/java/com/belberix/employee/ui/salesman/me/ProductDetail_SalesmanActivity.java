@@ -11,6 +11,6 @@ public class ProductDetail_SalesmanActivity extends ProductDetailActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        findViewById(R.id.iv_collection).setVisibility(View.GONE);
+        ((View) findViewById(R.id.iv_collection).getParent()).setVisibility(View.GONE);
     }
 }

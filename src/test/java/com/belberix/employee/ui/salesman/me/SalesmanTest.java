@@ -74,7 +74,7 @@ public class SalesmanTest extends ShopTest {
         assertTrue(select.isFinishing());
         ProductDetail_SalesmanActivity detail = open(ProductDetail_SalesmanActivity.class, "p1");
         assertEquals("感冒灵颗粒", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(View.GONE, detail.findViewById(R.id.iv_collection).getVisibility());
+        assertEquals(View.GONE, ((View) detail.findViewById(R.id.iv_collection).getParent()).getVisibility());
         click(detail, R.id.tv_add_cart);
         assertEquals(1, server.find("clients", "c2").getAsJsonArray("cart").size());
         assertEquals(0, server.find("clients", "c1").getAsJsonArray("cart").size());
