@@ -2,16 +2,19 @@ package io.realm;
 
 import android.content.*;
 
+import com.google.gson.Gson;
+
 import io.realm.annotations.PrimaryKey;
 
 import java.lang.reflect.Field;
 import java.util.*;
 
 /**
- * Stand-in for Realm (its native library cannot load on the JVM): RealmObjects by primary key, in
- * memory; opening it runs the migration when the schema version kept in preferences is lower.
+ * Stand-in for Realm (its native library cannot load on the JVM): RealmObjects by primary key, kept
+ * as JSON in preferences; opening it runs the migration when the schema version kept there is lower.
  */
 public class Realm {
+    private static final Gson GSON = new Gson();
     private static Context context;
     private static RealmConfiguration defaultConfiguration;
     private static Realm instance;
@@ -48,7 +51,10 @@ public class Realm {
     public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
         if (!inTransaction) throw new IllegalStateException("Not in a transaction");
         for (Field f : object.getClass().getDeclaredFields()) {
-            if (f.isAnnotationPresent(PrimaryKey.class)) table(object.getClass()).put(get(object, f.getName()), object);
+            if (f.isAnnotationPresent(PrimaryKey.class)) {
+                table(object.getClass()).put(get(object, f.getName()), object);
+                rows(object.getClass()).edit().putString(String.valueOf(get(object, f.getName())), GSON.toJson(object)).apply();
+            }
         }
         return object;
     }
@@ -60,7 +66,15 @@ public class Realm {
     }
 
     private Map<Object, RealmObject> table(Class<?> cls) {
-        return tables.computeIfAbsent(cls, k -> new HashMap<>());
+        return tables.computeIfAbsent(cls, k -> {
+            Map<Object, RealmObject> table = new HashMap<>();
+            for (Map.Entry<String, ?> row : rows(k).getAll().entrySet()) table.put(row.getKey(), (RealmObject) GSON.fromJson((String) row.getValue(), k));
+            return table;
+        });
+    }
+
+    private static SharedPreferences rows(Class<?> cls) {
+        return context.getSharedPreferences("realm." + cls.getName(), Context.MODE_PRIVATE);
     }
 
     static Object get(Object object, String field) {

@@ -6,7 +6,7 @@ import com.hyphenate.EMCallBack;
 
 /**
  * Stand-in for the Easemob IM SDK's client (the IM service cannot be had): an in-process service
- * that keeps who is signed in.
+ * that keeps who is signed in, across restarts as the SDK's automatic login does.
  */
 public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
@@ -21,6 +21,7 @@ public class EMClient {
 
     public void init(Context context, EMOptions options) {
         this.context = context.getApplicationContext();
+        currentUser = this.context.getSharedPreferences("em", Context.MODE_PRIVATE).getString("user", null);
     }
 
     public void login(String username, String password, EMCallBack callback) {
@@ -29,11 +30,13 @@ public class EMClient {
             return;
         }
         currentUser = username;
+        context.getSharedPreferences("em", Context.MODE_PRIVATE).edit().putString("user", username).apply();
         callback.onSuccess();
     }
 
     public int logout(boolean unbindToken) {
         currentUser = null;
+        context.getSharedPreferences("em", Context.MODE_PRIVATE).edit().remove("user").apply();
         return 0;
     }
 

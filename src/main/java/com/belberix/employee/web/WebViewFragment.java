@@ -84,6 +84,7 @@ public class WebViewFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mWebView.setWebChromeClient(null);
         unbinder.unbind();
     }
 }

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.*;
-import android.webkit.WebView;
+import android.webkit.*;
 import android.widget.*;
 
 import com.belberix.employee.R;
@@ -18,8 +18,11 @@ import com.belberix.employee.web.WebViewActivity;
 import com.hyphenate.chat.EMClient;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
 
 import okhttp3.Request;
 
@@ -47,6 +50,14 @@ public class StaffTest extends ShopTest {
 
     static <T extends Activity> T next(Activity from, Class<T> cls) {
         return open(cls, started(from));
+    }
+
+    /** A new process: the IM client's memory is gone and the App starts again. */
+    static void restart() throws Exception {
+        Field user = EMClient.class.getDeclaredField("currentUser");
+        user.setAccessible(true);
+        user.set(EMClient.getInstance(), null);
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     static <T extends Activity> T open(Class<T> cls, String extra, String value) {
@@ -81,8 +92,9 @@ public class StaffTest extends ShopTest {
     }
 
     @Test
-    public void sentMessageShowsClearingHistoryEmptiesItAndBlockingSurvivesReopening() {
+    public void sentMessageShowsClearingHistoryEmptiesItAndBlockingSurvivesARestart() throws Exception {
         signIn("staff");
+        restart();
         ColleagueDetailActivity detail = open(ColleagueDetailActivity.class, "id", "u2");
         click(detail, R.id.tv_send_msg);
         ChatActivity chat = next(detail, ChatActivity.class);
@@ -101,6 +113,7 @@ public class StaffTest extends ShopTest {
         assertEquals(0, count(chat, R.id.rv_list));
         click(setting, R.id.sb_block_msg);
         setting.finish();
+        restart();
         assertTrue(((Checkable) open(SingleChatSettingActivity.class, "userId", "sales").findViewById(R.id.sb_block_msg)).isChecked());
         assertFalse(((Checkable) open(SingleChatSettingActivity.class, "userId", "buyer").findViewById(R.id.sb_block_msg)).isChecked());
     }
@@ -146,5 +159,10 @@ public class StaffTest extends ShopTest {
         assertFalse(activity.isFinishing());
         click(activity, R.id.iv_topbar_left);
         assertTrue(activity.isFinishing());
+        ActivityController<WebViewActivity> closed = Robolectric.buildActivity(WebViewActivity.class, activity.getIntent()).setup();
+        WebView loading = closed.get().findViewById(R.id.webView);
+        closed.pause().stop().destroy();
+        WebChromeClient late = shadowOf(loading).getWebChromeClient(); // the page goes on loading
+        if (late != null) late.onProgressChanged(loading, 50);
     }
 }
