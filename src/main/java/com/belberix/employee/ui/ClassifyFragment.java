@@ -57,6 +57,7 @@ public class ClassifyFragment extends Fragment {
         mCategory2Rv.setAdapter(category2);
         Api.post(getContext(), "/categories", new TypeToken<List<Category2Item>>() {
         }.getType(), (List<Category2Item> data) -> {
+            if (getView() == null) return;
             tops = data;
             List<String> names = new ArrayList<>();
             for (Category2Item top : tops) names.add(top.name);

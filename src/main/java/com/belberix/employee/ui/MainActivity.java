@@ -38,6 +38,13 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState != null) { // the tabs are made anew below: drop the restored ones
+            FragmentTransaction stale = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment.getId() == R.id.fl_main_container) stale.remove(fragment);
+            }
+            stale.commitNow();
+        }
         mTabLayout = findViewById(R.id.tl_main);
         LoginInfo info = Api.loginInfo(this);
         String role = info == null ? "" : info.user.role;

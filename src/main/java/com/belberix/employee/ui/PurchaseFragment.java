@@ -88,6 +88,7 @@ public class PurchaseFragment extends Fragment {
     }
 
     void show(Home h) {
+        if (getView() == null) return;
         home = h;
         refreshLayout.finishRefresh();
         mSliderBanner.setImages(h.sliders).setImageLoader(ImageLoader.BANNER).start();

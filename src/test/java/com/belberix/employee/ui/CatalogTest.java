@@ -2,9 +2,12 @@ package com.belberix.employee.ui;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.*;
 import android.view.inputmethod.EditorInfo;
@@ -17,7 +20,8 @@ import com.belberix.employee.ui.home.*;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.*;
 
@@ -70,6 +74,33 @@ public class CatalogTest extends ShopTest {
         assertEquals(".ui.home.GetCouponListActivity", screen(main));
         click(main, R.id.ll_recommend_product_1);
         assertEquals("p4", started(main).getStringExtra("id"));
+    }
+
+    @Test
+    public void screensLeftBeforeTheirDataArriveDoNotCrash() {
+        started(signIn("buyer"));
+        synchronized (server) { // the server answers only after the screens are gone
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            child(main.get(), R.id.tl_main, 1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.pause().stop().destroy();
+            Robolectric.buildActivity(ProductListActivity.class).setup().pause().stop().destroy();
+        }
+        settle();
+    }
+
+    @Test
+    public void turnedMainScreenShowsOneTab() {
+        started(signIn("buyer"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        click(child(main.get(), R.id.tl_main, 2));
+        main.recreate();
+        settle();
+        int shown = 0;
+        for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_main_container && !fragment.isHidden()) shown++;
+        }
+        assertEquals(1, shown);
     }
 
     @Test

@@ -51,7 +51,7 @@ public class ProductFilterFragment extends Fragment {
         Api.post(getContext(), "/filters", new TypeToken<Map<String, List<String>>>() {
         }.getType(), (Map<String, List<String>> data) -> {
             values = data;
-            onReset();
+            if (getView() != null) onReset();
         });
         return view;
     }
