@@ -18,7 +18,7 @@ public class Realm {
     private static Context context;
     private static RealmConfiguration defaultConfiguration;
     private static Realm instance;
-    private final Map<Class<?>, Map<Object, RealmObject>> tables = new HashMap<>();
+    private final Map<Class<?>, Map<String, RealmObject>> tables = new HashMap<>();
     private boolean inTransaction;
 
     public static void init(Context context) {
@@ -52,8 +52,9 @@ public class Realm {
         if (!inTransaction) throw new IllegalStateException("Not in a transaction");
         for (Field f : object.getClass().getDeclaredFields()) {
             if (f.isAnnotationPresent(PrimaryKey.class)) {
-                table(object.getClass()).put(get(object, f.getName()), object);
-                rows(object.getClass()).edit().putString(String.valueOf(get(object, f.getName())), GSON.toJson(object)).apply();
+                String key = String.valueOf(get(object, f.getName()));
+                table(object.getClass()).put(key, object);
+                rows(object.getClass()).edit().putString(key, GSON.toJson(object)).apply();
             }
         }
         return object;
@@ -65,9 +66,9 @@ public class Realm {
         return new RealmQuery<>(rows);
     }
 
-    private Map<Object, RealmObject> table(Class<?> cls) {
+    private Map<String, RealmObject> table(Class<?> cls) {
         return tables.computeIfAbsent(cls, k -> {
-            Map<Object, RealmObject> table = new HashMap<>();
+            Map<String, RealmObject> table = new HashMap<>();
             for (Map.Entry<String, ?> row : rows(k).getAll().entrySet()) table.put(row.getKey(), (RealmObject) GSON.fromJson((String) row.getValue(), k));
             return table;
         });
