@@ -35,9 +35,9 @@ public class LoginActivity extends BaseActivity {
     @BindView(R.id.edt_login_captcha)
     EditText mCaptchaEdt;
     @BindView(R.id.ll_mode_1)
-    LinearLayout mModel1Ll;
+    LinearLayout mMode1Ll;
     @BindView(R.id.ll_mode_2)
-    LinearLayout mModel2Ll;
+    LinearLayout mMode2Ll;
     @BindView(R.id.tv_change_mode)
     TextView mChangeModeTv;
     @BindView(R.id.edt_account)
@@ -63,9 +63,9 @@ public class LoginActivity extends BaseActivity {
 
     @OnClick(R.id.tv_change_mode)
     void onChangeMode() {
-        boolean toCaptcha = mModel2Ll.getVisibility() == View.VISIBLE;
-        mModel1Ll.setVisibility(toCaptcha ? View.VISIBLE : View.GONE);
-        mModel2Ll.setVisibility(toCaptcha ? View.GONE : View.VISIBLE);
+        boolean toCaptcha = mMode2Ll.getVisibility() == View.VISIBLE;
+        mMode1Ll.setVisibility(toCaptcha ? View.VISIBLE : View.GONE);
+        mMode2Ll.setVisibility(toCaptcha ? View.GONE : View.VISIBLE);
         mChangeModeTv.setText(toCaptcha ? R.string.login_mode_password : R.string.login_mode_captcha);
     }
 
@@ -76,7 +76,7 @@ public class LoginActivity extends BaseActivity {
 
     @OnClick(R.id.tv_login_submit)
     void login() {
-        boolean byCaptcha = mModel1Ll.getVisibility() == View.VISIBLE;
+        boolean byCaptcha = mMode1Ll.getVisibility() == View.VISIBLE;
         String[] fields = byCaptcha
                 ? new String[]{"mobile", mMobileEdt.getText().toString().trim(), "captcha", mCaptchaEdt.getText().toString().trim()}
                 : new String[]{"account", mAccountEdt.getText().toString().trim(), "password", mPasswordEdt.getText().toString()};

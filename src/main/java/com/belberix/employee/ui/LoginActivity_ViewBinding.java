@@ -47,8 +47,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.mMobileEdt = Utils.findRequiredViewAsType(source, R.id.edt_login_mobile, "field 'mMobileEdt'", EditText.class);
     target.mGetCaptchaTv = Utils.findRequiredViewAsType(source, R.id.tv_login_get_captcha, "field 'mGetCaptchaTv'", TextView.class);
     target.mCaptchaEdt = Utils.findRequiredViewAsType(source, R.id.edt_login_captcha, "field 'mCaptchaEdt'", EditText.class);
-    target.mModel1Ll = Utils.findRequiredViewAsType(source, R.id.ll_mode_1, "field 'mModel1Ll'", LinearLayout.class);
-    target.mModel2Ll = Utils.findRequiredViewAsType(source, R.id.ll_mode_2, "field 'mModel2Ll'", LinearLayout.class);
+    target.mMode1Ll = Utils.findRequiredViewAsType(source, R.id.ll_mode_1, "field 'mMode1Ll'", LinearLayout.class);
+    target.mMode2Ll = Utils.findRequiredViewAsType(source, R.id.ll_mode_2, "field 'mMode2Ll'", LinearLayout.class);
     View view;
     // Switching mode is handled by onChangeMode; the mode panels themselves are plain fields.
     view = Utils.findRequiredView(source, R.id.tv_change_mode, "field 'mChangeModeTv' and method 'onChangeMode'");
@@ -100,8 +100,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.mMobileEdt = null;
     target.mGetCaptchaTv = null;
     target.mCaptchaEdt = null;
-    target.mModel1Ll = null;
-    target.mModel2Ll = null;
+    target.mMode1Ll = null;
+    target.mMode2Ll = null;
     target.mChangeModeTv = null;
     target.mAccountEdt = null;
     target.mPasswordEdt = null;

@@ -54,8 +54,8 @@ public class AccountTest extends ShopTest {
     public void captchaSignInAndModeSwitch() {
         LoginActivity login = open(LoginActivity.class);
         click(login, R.id.tv_change_mode);
-        assertEquals(View.VISIBLE, login.mModel1Ll.getVisibility());
-        assertEquals(View.GONE, login.mModel2Ll.getVisibility());
+        assertEquals(View.VISIBLE, login.mMode1Ll.getVisibility());
+        assertEquals(View.GONE, login.mMode2Ll.getVisibility());
         assertEquals(login.getString(R.string.login_mode_password), login.mChangeModeTv.getText().toString());
         type(login, R.id.edt_login_mobile, "1380000000");
         click(login.mGetCaptchaTv);
