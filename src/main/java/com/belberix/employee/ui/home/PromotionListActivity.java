@@ -20,7 +20,7 @@ public class PromotionListActivity extends BaseActivity {
     @BindView(R.id.tv_topbar_title)
     TextView mTitleTv;
     @BindView(R.id.rv_promotion_1)
-    RecyclerView m1Rv;
+    RecyclerView mPromotionRv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class PromotionListActivity extends BaseActivity {
         }.getType(), (List<Promotion> promotions) -> {
             List<String> rows = new ArrayList<>();
             for (Promotion m : promotions) rows.add(m.category + "  " + m.title);
-            new TextAdapter(m1Rv, rows, (adapter, view, i) -> ProductListActivity.open(this, "promotionId", promotions.get(i).id));
+            new TextAdapter(mPromotionRv, rows, (adapter, view, i) -> ProductListActivity.open(this, "promotionId", promotions.get(i).id));
         });
     }
 

@@ -31,7 +31,7 @@ public class PromotionListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_topbar_title, "field 'mTitleTv'", TextView.class);
-    target.m1Rv = Utils.findRequiredViewAsType(source, R.id.rv_promotion_1, "field 'm1Rv'", RecyclerView.class);
+    target.mPromotionRv = Utils.findRequiredViewAsType(source, R.id.rv_promotion_1, "field 'mPromotionRv'", RecyclerView.class);
     View view = Utils.findRequiredView(source, R.id.tv_topbar_left, "method 'onGoBack'");
     tvTopbarLeftView = view;
     // Debounced, so rapid repeat taps reach onGoBack only once.
@@ -52,7 +52,7 @@ public class PromotionListActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mTitleTv = null;
-    target.m1Rv = null;
+    target.mPromotionRv = null;
 
     tvTopbarLeftView.setOnClickListener(null);
     tvTopbarLeftView = null;
