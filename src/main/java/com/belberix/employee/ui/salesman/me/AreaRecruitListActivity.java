@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 public class AreaRecruitListActivity extends BaseActivity {
     @BindView(R.id.tv_topbar_title) TextView mTitleTv;
     @BindView(R.id.refreshLayout) SmartRefreshLayout refreshLayout;
-    @BindView(R.id.rv_area_recruit) RecyclerView mProductRv;
+    @BindView(R.id.rv_area_recruit) RecyclerView mAreaRecruitRv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class AreaRecruitListActivity extends BaseActivity {
         setContentView(R.layout.activity_area_recruit);
         ButterKnife.bind(this);
         mTitleTv.setText(R.string.area_recruit);
-        new RowAdapter<Record>(mProductRv, r -> new String[]{r.title, r.area + "  " + r.time + "\n" + r.desc})
+        new RowAdapter<Record>(mAreaRecruitRv, r -> new String[]{r.title, r.area + "  " + r.time + "\n" + r.desc})
                 .load(this, "/recruits", Record.class, refreshLayout);
     }
 }

@@ -34,9 +34,7 @@ public class AreaRecruitListActivity_ViewBinding implements Unbinder {
     View view;
     target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_topbar_title, "field 'mTitleTv'", TextView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    // The layout id and the field name differ. The id must match the layout, and the field must
-    // match the activity.
-    target.mProductRv = Utils.findRequiredViewAsType(source, R.id.rv_area_recruit, "field 'mProductRv'", RecyclerView.class);
+    target.mAreaRecruitRv = Utils.findRequiredViewAsType(source, R.id.rv_area_recruit, "field 'mAreaRecruitRv'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_topbar_left, "method 'onGoBack'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +55,7 @@ public class AreaRecruitListActivity_ViewBinding implements Unbinder {
 
     target.mTitleTv = null;
     target.refreshLayout = null;
-    target.mProductRv = null;
+    target.mAreaRecruitRv = null;
 
     backView.setOnClickListener(null);
     backView = null;
