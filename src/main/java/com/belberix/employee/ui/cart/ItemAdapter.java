@@ -1,6 +1,5 @@
 package com.belberix.employee.ui.cart;
 
-import android.widget.ImageView;
 
 import com.belberix.employee.R;
 import com.belberix.employee.data.entity.Order;
@@ -25,7 +24,7 @@ public class ItemAdapter extends BaseQuickAdapter<Order.Item, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, Order.Item item) {
-        ImageLoader.load((ImageView) helper.getView(R.id.iv_pic), item.pic);
+        ImageLoader.load(helper.getView(R.id.iv_pic), item.pic);
         helper.setText(R.id.tv_name, item.name).setText(R.id.tv_price, money(item.price))
                 .setText(R.id.tv_count, cart ? String.valueOf(item.count) : "×" + item.count)
                 .setChecked(R.id.cb_check, item.checked)

@@ -1,7 +1,6 @@
 package com.belberix.employee.ui.salesman.me;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.belberix.employee.R;
@@ -22,7 +21,7 @@ public class ClientReturnActivity extends BaseActivity {
         setContentView(R.layout.activity_tab_list);
         ButterKnife.bind(this);
         mTitleTv.setText(R.string.client_returns);
-        new RowAdapter<Record>((RecyclerView) findViewById(R.id.rv_list), r -> new String[]{r.clientName + "  " + r.name, r.reason + "  " + r.time})
+        new RowAdapter<Record>(findViewById(R.id.rv_list), r -> new String[]{r.clientName + "  " + r.name, r.reason + "  " + r.time})
                 .load(this, "/client/returns", Record.class, null);
     }
 }

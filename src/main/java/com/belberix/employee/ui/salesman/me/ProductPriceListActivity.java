@@ -1,7 +1,6 @@
 package com.belberix.employee.ui.salesman.me;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.belberix.employee.R;
@@ -30,7 +29,7 @@ public class ProductPriceListActivity extends BaseActivity {
         setContentView(R.layout.activity_tab_list);
         ButterKnife.bind(this);
         mTitle.setText(R.string.client_prices);
-        adapter = new RowAdapter<>((RecyclerView) findViewById(R.id.rv_list),
+        adapter = new RowAdapter<>(findViewById(R.id.rv_list),
                 p -> new String[]{p.name, getString(R.string.price_line, p.specs, p.price)});
         ArrayList<CustomTabEntity> tabs = new ArrayList<>();
         for (String title : getResources().getStringArray(R.array.price_tabs)) tabs.add(new TabEntity(title));
