@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the company's shop server (it cannot be had): answers the calls of API.md on
+ * Stand-in for the company's shop server (it cannot be had): answers the app's calls (data.Api) on
  * 127.0.0.1 with real work on in-memory data seeded from stubs/server/data.json. Each answer is
  * {"code":0,"msg":"","data":…}; a Fail thrown by a route answers code 1 with its message.
  * Routes are registered by area: AccountRoutes, CatalogRoutes, CartRoutes, MeRoutes,

@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-/** Rows of item_row: lines(item) gives the title and the line under it (or null). */
+/** Rows of item_title_sub: lines(item) gives the title and the line under it (or null). */
 public class RowAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
     public interface Lines<T> {
         String[] of(T item);
